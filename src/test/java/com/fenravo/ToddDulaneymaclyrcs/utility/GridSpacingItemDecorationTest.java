@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GridSpacingItemDecorationTest {
 
-    // a header and 3 columns: left, right, top, bottom of each item
+    // left, right, top, bottom of each item
     private static int[][] offsets(boolean includeEdge) {
         RecyclerView parent = new RecyclerView(RuntimeEnvironment.getApplication());
         GridLayoutManager layout = new GridLayoutManager(parent.getContext(), 3);
@@ -35,7 +35,6 @@ public class GridSpacingItemDecorationTest {
                 return 5;
             }
         });
-        parent.measure(0, 0);
         parent.layout(0, 0, 300, 900);
         int[][] out = new int[5][];
         for (int p = 0; p < 5; p++) {
