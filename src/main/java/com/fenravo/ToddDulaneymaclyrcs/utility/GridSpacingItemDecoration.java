@@ -24,26 +24,26 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // position relative to the first grid item, header items excluded
-        int n = parent.getChildAdapterPosition(view) - headerNum;
-        if (n >= 0) {
+        int position = parent.getChildAdapterPosition(view) - headerNum;
+        if (position >= 0) {
             // Column index. spanCount must be non-zero, or this throws.
-            int i = n % spanCount;
+            int column = position % spanCount;
             if (includeEdge) {
                 // Example with spanCount 3 and spacing 30: left/right are 30/10, 20/20, 10/30, so
                 // inner gaps and outer edges all come to 30.
-                outRect.left = spacing - i * spacing / spanCount; // spacing - column * ((1f / spanCount) * spacing)
-                outRect.right = (i + 1) * spacing / spanCount; // (column + 1) * ((1f / spanCount) * spacing)
+                outRect.left = spacing - column * spacing / spanCount; // spacing - column * ((1f / spanCount) * spacing)
+                outRect.right = (column + 1) * spacing / spanCount; // (column + 1) * ((1f / spanCount) * spacing)
 
-                if (n < spanCount) { // top edge
+                if (position < spanCount) { // top edge
                     outRect.top = spacing;
                 }
                 outRect.bottom = spacing; // item bottom
             } else {
                 // Example with spanCount 3 and spacing 30: left/right are 0/20, 10/10, 20/0,
                 // giving inner gaps of 30 and no outer edge.
-                outRect.left = i * spacing / spanCount; // column * ((1f / spanCount) * spacing)
-                outRect.right = spacing - (i + 1) * spacing / spanCount; // spacing - (column + 1) * ((1f /    spanCount) * spacing)
-                if (n >= spanCount) {
+                outRect.left = column * spacing / spanCount; // column * ((1f / spanCount) * spacing)
+                outRect.right = spacing - (column + 1) * spacing / spanCount; // spacing - (column + 1) * ((1f /    spanCount) * spacing)
+                if (position >= spanCount) {
                     outRect.top = spacing; // item top
                 }
             }
